@@ -18,7 +18,7 @@ public interface KeyMappingAccessor {
     boolean getIsDown();
 
     /**
-     * Reads and writes the same field as getIsDown, so a value set here is what the getter
+     * Writes the same field that getIsDown reads, so a value set here is what the getter
      * returns.
      */
     @Accessor("field_1653")
